@@ -1,0 +1,26 @@
+package com.example.gapcalculator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void everyFieldOfRNamesItsResource() throws IllegalAccessException {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(type.getSimpleName(), field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+    }
+}
